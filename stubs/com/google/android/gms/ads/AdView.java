@@ -8,11 +8,25 @@ import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
 
+    // A banner takes its size and unit id from the layout's adSize and adUnitId, as the SDK's does.
+    private String adSize;
+    private String adUnitId;
+
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if ("adSize".equals(attrs.getAttributeName(i))) {
+                adSize = attrs.getAttributeValue(i);
+            } else if ("adUnitId".equals(attrs.getAttributeName(i))) {
+                adUnitId = attrs.getAttributeValue(i);
+            }
+        }
     }
 
     public void loadAd(AdRequest adRequest) {
+        if (adSize == null || adUnitId == null) {
+            throw new IllegalStateException("A banner needs its ad size and ad unit id before loadAd");
+        }
     }
 
     public void pause() {
