@@ -42,10 +42,10 @@ public class One extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
-                String sName = txt1.getText().toString();
-                String sPrd = txt2.getText().toString();
+                String ingredients = txt1.getText().toString();
+                String method = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT,sName+sPrd);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,ingredients+method);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

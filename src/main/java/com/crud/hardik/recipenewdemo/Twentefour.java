@@ -46,10 +46,10 @@ public class Twentefour extends AppCompatActivity{
         shrbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
-                String step1 = txt1.getText().toString();
-                String step2 = txt2.getText().toString();
+                String ingredients = txt1.getText().toString();
+                String method = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, step1+step2);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, ingredients+method);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

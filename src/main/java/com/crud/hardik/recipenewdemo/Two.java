@@ -45,11 +45,11 @@ public class Two extends AppCompatActivity {
 
                 Intent sendIntent = new Intent();
 
-                String Screen1 = txt1.getText().toString();
-                String Screen2 =txt2.getText().toString();
+                String ingredients = txt1.getText().toString();
+                String method =txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, Screen1 + Screen2);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, ingredients + method);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }
