@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,6 +71,7 @@ public class RecipeScreenTest {
         assertEquals(title, toolbar.getTitle().toString().trim());
         ImageView img = (ImageView) activity.findViewById(R.id.img);
         assertEquals(picture, shadowOf(img.getDrawable()).getCreatedFromResId());
+        assertEquals(PixelFormat.OPAQUE, img.getDrawable().getOpacity());
         String ingredients = ((TextView) activity.findViewById(R.id.tvdtl1)).getText().toString();
         String method = ((TextView) activity.findViewById(R.id.tvdtl2)).getText().toString();
         assertFalse(ingredients.trim().isEmpty());
